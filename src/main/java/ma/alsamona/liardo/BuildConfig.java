@@ -1,0 +1,5 @@
+package ma.alsamona.liardo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
