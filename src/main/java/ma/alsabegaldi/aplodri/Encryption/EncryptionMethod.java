@@ -34,8 +34,8 @@ public class EncryptionMethod {
         return cryptedText;
     }
 
-    public String decrypText(String Hash) {
-        decrypText = getEncryption().decryptOrNull(Hash);
+    public String decrypText(String data) {
+        decrypText = getEncryption().decryptOrNull(data);
         Log.i("decrypText ", "" + (decrypText != null));
         return decrypText;
     }
